@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class PlayerModel<T> {
+    public void m_6973_(T e, float a, float b, float c, float d, float f) {}
+    public void m_7695_(PoseStack s, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
+}
