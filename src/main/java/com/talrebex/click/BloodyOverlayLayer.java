@@ -31,7 +31,7 @@ public class BloodyOverlayLayer extends RenderLayer<AbstractClientPlayer, Player
     @Override
     public void m_6494_(
         PoseStack stack,
-        net.minecraft.client.renderer.MultiBufferSource buffer,
+        MultiBufferSource buffer,
         int packedLight,
         AbstractClientPlayer player,
         float limbSwing,
