@@ -46,10 +46,7 @@ public class BloodyOverlayLayer extends RenderLayer<AbstractClientPlayer, Player
         System.out.println("[Click Mod] BloodyOverlayLayer rendering for: " +
             player.m_7755_().getString());
 
-        // The cast goes through Object so it compiles whatever model type m_117386_ declares; the
-        // generic part is not checked at runtime.
-        PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>)
-            (Object) m_117386_();
+        PlayerModel<AbstractClientPlayer> model = m_117386_();
 
         // Update model rotation angles to match player
         model.m_6973_(
